@@ -1674,10 +1674,10 @@ public class Screen2$frame extends ModuleBody
       ctx.proc = method;
       ctx.pc = 1;
       return 0;
-    // Only a Screen2 instance is accepted for selector 12; any other value gets the first-argument
+    // Only a Throwable is accepted for selector 12; any other value gets the first-argument
     // rejection code.
     case 12:
-      if ((arg1 instanceof Screen2))
+      if ((arg1 instanceof Throwable))
       {
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -1779,11 +1779,11 @@ public class Screen2$frame extends ModuleBody
       // rejection code rises by one per argument position, from -786431 for the first to -786428
       // for the fourth, so the caller can tell which argument was refused. ctx holds a complete
       // call only after a return of 0; an earlier return may leave some value fields already set.
-      if (!(arg1 instanceof Screen2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       ctx.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       ctx.value2 = arg2;
@@ -1791,7 +1791,7 @@ public class Screen2$frame extends ModuleBody
         return -786429;
       }
       ctx.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       ctx.value4 = arg4;

@@ -150,6 +150,9 @@ public class Screen2Test
     assertEquals(-786431, screen.lookupInFormEnvironment.match1("answer", ctx));
     assertEquals(0, screen.lookupInFormEnvironment.match2(unbound, "none", ctx));
     assertEquals(screen.lookupInFormEnvironment.apply2(unbound, "none"), ctx.runUntilValue());
+    assertEquals(0, screen.dispatchEvent.match4(component("Button1"), "Button1", "Click", none, ctx));
+    assertEquals(Boolean.TRUE, ctx.runUntilValue());
+    assertEquals("https://example.com/topic/1", shadowOf(screen).getNextStartedActivity().getDataString());
   }
 
   @Test
@@ -175,5 +178,9 @@ public class Screen2Test
     assertEquals(Boolean.FALSE, screen.dispatchEvent.apply4(component("Notifier1"), "Notifier1", "AfterChoosing", none));
     AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
     assertTrue(shadowOf(alert).getMessage().toString().contains("wrong number of arguments"));
+    CallContext ctx = new CallContext();
+    assertEquals(0, screen.processException.match1(new RuntimeException("it broke"), ctx));
+    ctx.runUntilValue();
+    assertEquals("it broke", shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString());
   }
 }
