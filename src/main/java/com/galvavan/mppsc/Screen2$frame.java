@@ -1644,7 +1644,7 @@ public class Screen2$frame extends ModuleBody
     // The same instanceof Symbol test guards the cast in apply1 case 3. Change both together if
     // the argument type changes, or a call accepted here will fail the cast there with WrongType.
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -1655,7 +1655,7 @@ public class Screen2$frame extends ModuleBody
       // argument, here and in cases 5 and 12 and in match2.
       return -786431;
     case 5:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -1677,7 +1677,7 @@ public class Screen2$frame extends ModuleBody
     // Only a Throwable is accepted for selector 12; any other value gets the first-argument
     // rejection code.
     case 12:
-      if ((arg1 instanceof Throwable))
+      if (arg1 instanceof Throwable)
       {
         ctx.value1 = arg1;
         ctx.proc = method;
@@ -1706,7 +1706,7 @@ public class Screen2$frame extends ModuleBody
     switch (method.selector)
     {
     case 2:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -1716,7 +1716,7 @@ public class Screen2$frame extends ModuleBody
       }
       return -786431;
     case 3:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;
         ctx.value2 = arg2;
@@ -1726,7 +1726,7 @@ public class Screen2$frame extends ModuleBody
       }
       return -786431;
     case 6:
-      if ((arg1 instanceof Symbol))
+      if (arg1 instanceof Symbol)
       {
         ctx.value1 = arg1;
         ctx.value2 = arg2;
